@@ -27,7 +27,7 @@ public class Command8 implements CommandExecutor {
 			player.setInvulnerable(true);
 			player.setFlying(true);
 			player.setGameMode(GameMode.CREATIVE);
-			player.performCommand("sv");
+			player.performCommand("v");
 		}
 	return false;
 	}
