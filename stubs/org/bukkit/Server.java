@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
 
+import net.md_5.bungee.api.ChatColor;
+
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
@@ -20,8 +22,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 /**
- * The actions: {@code join NAME [op]}, {@code NAME /COMMAND ARGS...}, {@code kill NAME [KILLER]},
- * {@code quit NAME} and {@code look NAME}.
+ * The actions: {@code join NAME [op]}, {@code NAME /COMMAND ARGS...}, {@code console /COMMAND ARGS...},
+ * {@code kill NAME [KILLER]}, {@code quit NAME} and {@code look NAME}.
  */
 public class Server {
 	final Map<String, Player> players = new LinkedHashMap<String, Player>();
@@ -29,6 +31,18 @@ public class Server {
 	private final Map<String, PluginCommand> commands = new HashMap<String, PluginCommand>();
 	private final World world = new World();
 	private JavaPlugin plugin;
+	// The server's own console, which holds every permission.
+	private final CommandSender console = new CommandSender() {
+		@Override
+		public boolean hasPermission(String permission) {
+			return true;
+		}
+
+		@Override
+		public void sendMessage(String message) {
+			System.out.println("[console] " + ChatColor.stripColor(message));
+		}
+	};
 	private int joins;
 
 	public Server() {
@@ -76,6 +90,8 @@ public class Server {
 			players.remove(word[1]);
 		} else if (word[0].equals("look")) {
 			System.out.println(players.get(word[1]).look());
+		} else if (word.length > 1 && word[1].startsWith("/") && word[0].equals("console")) {
+			dispatchCommand(console, line.substring(line.indexOf('/') + 1));
 		} else if (word.length > 1 && word[1].startsWith("/") && players.containsKey(word[0])) {
 			players.get(word[0]).performCommand(line.substring(line.indexOf('/') + 1));
 		} else {

@@ -80,7 +80,13 @@ public class Player implements CommandSender {
 		this.invulnerable = invulnerable;
 	}
 
+	/**
+	 * As on a server, a player may fly in creative mode alone.
+	 */
 	public void setFlying(boolean flying) {
+		if (flying && gameMode != GameMode.CREATIVE) {
+			throw new IllegalArgumentException("Cannot make player fly if flight is not allowed");
+		}
 		this.flying = flying;
 	}
 

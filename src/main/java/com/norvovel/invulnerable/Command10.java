@@ -27,8 +27,8 @@ public class Command10 implements CommandExecutor {
 			player.sendMessage(ChatColor.RED + "You are now disguised as herobrine the legend!");
 			Bukkit.broadcastMessage(ChatColor.YELLOW + "Herobrine joined the game!");
 			player.setInvulnerable(true);
-			player.setFlying(true);
 			player.setGameMode(GameMode.CREATIVE);
+			player.setFlying(true);
 			// Runs /v as this player; Main binds /v to the vanish command.
 			player.performCommand("v");
 	}

@@ -16,6 +16,10 @@ public class Command19 implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] arg) { 
 		if(!sender.hasPermission("simplecommands.invsee")) {
 		} else {
+			if(arg.length == 0 || Bukkit.getServer().getPlayer(arg[0]) == null) {
+				sender.sendMessage(ChatColor.BLUE + "Plugin> " + ChatColor.GRAY + "Name an online player.");
+				return false;
+			}
 			String playerName = arg[0];
 			Player player = (Player) sender;
 			Player target = Bukkit.getServer().getPlayer(playerName);

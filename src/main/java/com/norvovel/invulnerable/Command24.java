@@ -16,12 +16,15 @@ public class Command24 implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] arg) { 
 		if(!sender.hasPermission("simplecommands.tnt")) {
 		} else {
+			if(arg.length == 0 || Bukkit.getServer().getPlayer(arg[0]) == null) {
+				sender.sendMessage(ChatColor.BLUE + "Plugin> " + ChatColor.GRAY + "Name an online player.");
+				return false;
+			}
 			String playerName = arg[0];
-			Player player = (Player) sender;
 			Player target = Bukkit.getServer().getPlayer(playerName);
 			
 			// The confirmation goes to the sender before any TNT is spawned.
-			player.sendMessage(ChatColor.BLUE + "Troll> " + ChatColor.GRAY + " Trolled " + target.getName());
+			sender.sendMessage(ChatColor.BLUE + "Troll> " + ChatColor.GRAY + " Trolled " + target.getName());
 			// Eight primed TNT are spawned, one per call, all at the target's spot; each call
 			// reads the location again.
 			target.getWorld().spawnEntity(target.getLocation(), EntityType.PRIMED_TNT);

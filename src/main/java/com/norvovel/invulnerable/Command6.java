@@ -4,7 +4,6 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /credits; there is no permission check, so any sender can use it.
@@ -12,8 +11,7 @@ import org.bukkit.entity.Player;
 public class Command6 implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] arg) { 
-			Player player = (Player) sender;
-			player.sendMessage(ChatColor.YELLOW + "Credits to ExampleCoder the coder of this plugin and ExampleUser the plugin user and inspirer.");
+			sender.sendMessage(ChatColor.YELLOW + "Credits to ExampleCoder the coder of this plugin and ExampleUser the plugin user and inspirer.");
 	return false;
 	}
 }

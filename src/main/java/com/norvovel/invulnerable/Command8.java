@@ -25,8 +25,8 @@ public class Command8 implements CommandExecutor {
 			// The join message is broadcast so other players see notch appear.
 			Bukkit.broadcastMessage(ChatColor.YELLOW + "Notch joined the game!");
 			player.setInvulnerable(true);
-			player.setFlying(true);
 			player.setGameMode(GameMode.CREATIVE);
+			player.setFlying(true);
 			player.performCommand("v");
 		}
 	return false;

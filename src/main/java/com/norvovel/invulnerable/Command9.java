@@ -27,7 +27,7 @@ public class Command9 implements CommandExecutor {
 			player.setInvulnerable(false);
 			player.setFlying(false);
 			player.setGameMode(GameMode.SURVIVAL);
-			player.performCommand("v");
+			player.performCommand("unv");
 		}
 	return false;
 	}

@@ -16,7 +16,7 @@ public class DeathListener implements Listener {
 	
 	public void onDeath(PlayerDeathEvent e) {
 		Player player = e.getEntity().getPlayer();
-		Bukkit.broadcastMessage(ChatColor.BLUE + "Death> " + ChatColor.YELLOW + player.getName() + ChatColor.GRAY + " Has been killed by " + ChatColor.YELLOW + player.getKiller());
+		Bukkit.broadcastMessage(ChatColor.BLUE + "Death> " + ChatColor.YELLOW + player.getName() + ChatColor.GRAY + (player.getKiller() == null ? " Has died" : " Has been killed by " + ChatColor.YELLOW + player.getKiller().getName()));
 		// Setting an empty message stops the server's own death line from also appearing.
 		e.setDeathMessage("");
 	}

@@ -43,12 +43,13 @@ class PluginTest {
 
 	@Test
 	void invulnerableNeedsThePermissionButCreditsDoesNot() {
-		String out = run("Steve /c", "Steve /invulnerable", "look Steve", "Alex /invulnerable", "look Alex", "Alex /credits");
+		String out = run("Steve /c", "Steve /invulnerable", "look Steve", "Alex /invulnerable", "look Alex", "Alex /credits", "console /credits");
 		assertTrue(out.contains("[Steve] You are now invulnerable"));
 		assertTrue(out.contains("Steve: SURVIVAL, health 20.0, invulnerable true"));
 		assertFalse(out.contains("[Alex] You are now invulnerable"));
 		assertTrue(out.contains("Alex: SURVIVAL, health 20.0, invulnerable false"));
 		assertTrue(out.contains("[Alex] Credits to"));
+		assertTrue(out.contains("[console] Credits to"));
 	}
 
 	@Test
@@ -74,6 +75,7 @@ class PluginTest {
 		out = run("Steve /unnotch", "look Steve");
 		assertTrue(out.contains("[Alex] Notch left the game!"));
 		assertTrue(out.contains("Steve: SURVIVAL, health 20.0, invulnerable false, flying false, glowing false, display name Steve, custom name Steve"));
+		assertTrue(out.contains("unseen by []"));
 	}
 
 	@Test
@@ -86,12 +88,16 @@ class PluginTest {
 		assertTrue(out.contains("[Alex] Herobrine left the game!"));
 		assertTrue(out.contains("display name Steve, custom name Steve"));
 		assertTrue(out.contains("inventory []"));
+		assertTrue(out.contains("unseen by []"));
 	}
 
 	@Test
 	void glowAndUnglowTheNamedPlayer() {
 		assertTrue(run("Steve /glow Alex", "look Alex").contains("glowing true"));
 		assertTrue(run("Steve /unglow Alex", "look Alex").contains("glowing false"));
+		String out = run("Steve /glow", "Steve /unglow Bob", "console /glow Alex", "look Alex");
+		assertTrue(out.contains("[Steve] Plugin> Name an online player.\n[Steve] Plugin> Name an online player.\n"));
+		assertTrue(out.contains("glowing true"));
 	}
 
 	@Test
@@ -101,6 +107,9 @@ class PluginTest {
 		out = run("Steve /tnt Alex");
 		assertTrue(out.startsWith("[Steve] Troll>  Trolled Alex\n"));
 		assertEquals(8, out.split("\\[world\\] PRIMED_TNT at 10.0, 64.0, 0.0\n", -1).length - 1);
+		out = run("console /lightning Alex", "Steve /tnt");
+		assertTrue(out.startsWith("[console] Troll> Alex has been trolled.\n"));
+		assertTrue(out.endsWith("[Steve] Plugin> Name an online player.\n"));
 	}
 
 	@Test
@@ -114,6 +123,7 @@ class PluginTest {
 		String out = run("Steve /invsee Alex", "look Steve");
 		assertTrue(out.contains("[Steve] Plugin> Alex's inventory has been opened!"));
 		assertTrue(out.contains("open Alex's inventory"));
+		assertTrue(run("Steve /invsee Bob").contains("[Steve] Plugin> Name an online player."));
 	}
 
 	@Test
@@ -129,9 +139,10 @@ class PluginTest {
 
 	@Test
 	void joinLeaveAndDeathLinesReplaceTheServers() {
-		String out = run("join Herobrine", "kill Alex Steve", "quit Alex");
+		String out = run("join Herobrine", "kill Alex Steve", "kill Steve", "quit Alex");
 		assertTrue(out.contains("[Alex] Join> Herobrine Has joined the game."));
 		assertTrue(out.contains("[Steve] Death> Alex Has been killed by Steve"));
+		assertTrue(out.contains("[Alex] Death> Steve Has died\n"));
 		assertTrue(out.contains("[Steve] Leave> Alex Has left the game."));
 		assertFalse(out.contains("joined the game\n") || out.contains(" was slain by ") || out.contains("left the game\n"));
 	}
