@@ -8,14 +8,12 @@ import org.bukkit.Material;
  */
 public class Block {
 	private final String position;
-	private Material type;
 
 	public Block(String position) {
 		this.position = position;
 	}
 
 	public void setType(Material type) {
-		this.type = type;
 		System.out.println("[world] " + type + " at " + position);
 	}
 }
