@@ -1,8 +1,5 @@
 package com.norvovel.invulnerable;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
@@ -18,7 +15,6 @@ public class Command17 implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] arg) { 
 		if(!sender.hasPermission("simplecommands.unvanish")) {
 		} else {
-			 List<Player> vanished = new ArrayList<Player>();
 			 // Only players can be shown; for other senders this command does nothing.
 			 if (sender instanceof Player) {
 				 Player player = (Player) sender;
